@@ -1,0 +1,14 @@
+// Bukkit API stand-in.
+package org.bukkit.entity;
+
+import java.util.List;
+import org.bukkit.command.CommandSender;
+
+public record Player(String getName, boolean isOp, String... permissions) implements CommandSender {
+	public boolean hasPermission(String name){
+		return List.of(permissions).contains(name);
+	}
+	public void sendMessage(String message){
+		System.out.println(getName+": "+message);
+	}
+}
