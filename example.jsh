@@ -5,7 +5,7 @@ var ann = new Player("Ann", true);
 var dee = new Player("Dee", false);
 org.bukkit.Bukkit.onlinePlayers.addAll(List.of(ann, dee, new Player("Bob", false, "distress.recieve")));
 plugin.onEnable();
-plugin.onCommand(ann, null, "d", new String[]{"north", "&agate"});
+System.out.println(plugin.onCommand(ann, null, "d", new String[]{"north", "&agate"}));
 plugin.onCommand(dee, null, "distress", new String[]{"east"});
 plugin.onDisable();
 /exit

@@ -28,7 +28,7 @@ public class Main extends JavaPlugin {
 						p.sendMessage(ChatColor.RED+call1+ChatColor.translateAlternateColorCodes('&', call2));
 					}
 				}
-				  return false;
+				  return true;
 			}
 		}
 		return false;
